@@ -1,0 +1,8 @@
+package kmi.irsIII.wsmo.MediatorDescription;
+
+/**
+ * Empty marker; WebService, GGMediator and WGMediator implement it.
+ */
+public  interface WGSource extends SourceComponent 
+{
+}
