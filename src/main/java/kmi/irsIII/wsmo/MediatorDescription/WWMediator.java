@@ -5,7 +5,7 @@ import java.util.Collection;
 import kmi.irsIII.wsmo.NonFunctionalProperties;
 
 /**
- * This implements only WWSource and WWTarget, so of the shown mediators it fits only at the ends
+ * This implements only WWSource and WWTarget, so of the mediators it fits only at the ends
  * of another WWMediator.
  */
 public class WWMediator extends Mediator implements WWSource, WWTarget
